@@ -1,0 +1,55 @@
+package es.belsalin.belsalin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+public class PoemasActivity extends AppCompatActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.lista_poemas);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+
+		ListView lista_poemas = (ListView) findViewById(R.id.lista_poemas);
+		lista_poemas.setAdapter(new AdaptadorPoemas(this));
+		lista_poemas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// The row position is the ListaPoemas index that VistaPoema reads.
+				Intent intent = new Intent(PoemasActivity.this, VistaPoema.class);
+				intent.putExtra("position", position);
+				startActivity(intent);
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu_main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean result = super.onOptionsItemSelected(item);
+
+		Intent intent = FYRActivityUtils.getIntent(item.getItemId(), this);
+
+		if (intent != null) {
+			startActivity(intent);
+			result = true;
+		}
+
+		return result;
+	}
+
+}
