@@ -51,6 +51,7 @@ public class PoemasActivityTest {
 
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(VistaPoema.class.getName(), intent.getComponent().getClassName());
+		assertEquals(2, intent.getIntExtra("position", -1));
 		VistaPoema vista = Robolectric.buildActivity(VistaPoema.class, intent).setup().get();
 		assertEquals(PoemasEnum.EL_TREN.getTitulo(),
 				((TextView) vista.findViewById(R.id.titulo_poema)).getText().toString());
