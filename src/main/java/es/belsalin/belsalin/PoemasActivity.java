@@ -2,15 +2,12 @@ package es.belsalin.belsalin;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-public class PoemasActivity extends AppCompatActivity {
+public class PoemasActivity extends FYRActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,26 +27,6 @@ public class PoemasActivity extends AppCompatActivity {
 				startActivity(intent);
 			}
 		});
-	}
-
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.menu.menu_main, menu);
-		return true;
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean result = super.onOptionsItemSelected(item);
-
-		Intent intent = FYRActivityUtils.getIntent(item.getItemId(), this);
-
-		if (intent != null) {
-			startActivity(intent);
-			result = true;
-		}
-
-		return result;
 	}
 
 }

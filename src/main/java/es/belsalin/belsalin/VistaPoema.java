@@ -1,18 +1,14 @@
 package es.belsalin.belsalin;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class VistaPoema extends AppCompatActivity {
+public class VistaPoema extends FYRActivity {
 
 	private Poema poema;
 	private MediaPlayer mediaPlayer;
@@ -43,29 +39,6 @@ public class VistaPoema extends AppCompatActivity {
 		// The player is prepared once here and then reused by reproducir on every tap.
 		mediaPlayer = MediaPlayer.create(this, poema.getAudio());
 
-	}
-
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.menu.menu_main, menu);
-		return true;
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-		// The base result is kept for items not handled here; the navigation items override it
-		// with true.
-		boolean result = super.onOptionsItemSelected(item);
-
-		Intent intent = FYRActivityUtils.getIntent(item.getItemId(), this);
-
-		if (intent != null) {
-			startActivity(intent);
-			result = true;
-		}
-
-		return result;
 	}
 
 	/**
