@@ -36,9 +36,16 @@ public class VistaPoema extends FYRActivity {
 		dibujo_poema.setImageResource(poema.getDibujo());
 		dibujo_poema.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		
-		// The player is prepared once here and then reused by reproducir on every tap.
+		// The player is prepared once here, reused by reproducir on every tap and released in
+		// onDestroy.
 		mediaPlayer = MediaPlayer.create(this, poema.getAudio());
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 	/**

@@ -19,21 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class VistaPoemaTest {
 
-	private VistaPoema abrir(PoemasEnum poema) {
+	private ActivityController<VistaPoema> abrir(PoemasEnum poema) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), VistaPoema.class);
 		intent.putExtra("position", poema.ordinal());
-		return Robolectric.buildActivity(VistaPoema.class, intent).setup().get();
+		return Robolectric.buildActivity(VistaPoema.class, intent).setup();
 	}
 
 	@Test
 	public void showsThePoemAtThePosition() {
-		VistaPoema vista = abrir(PoemasEnum.LA_MAR);
+		VistaPoema vista = abrir(PoemasEnum.LA_MAR).get();
 
 		assertEquals("La mar", ((TextView) vista.findViewById(R.id.titulo_poema)).getText().toString());
 		String texto = ((TextView) vista.findViewById(R.id.texto_poema)).getText().toString();
@@ -47,7 +48,8 @@ public class VistaPoemaTest {
 	public void playPausesAndResumes() throws Exception {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://es.belsalin.belsalin/"
 				+ R.raw.el_deseo), new ShadowMediaPlayer.MediaInfo(5000, 0));
-		VistaPoema vista = abrir(PoemasEnum.EL_DESEO);
+		ActivityController<VistaPoema> controlador = abrir(PoemasEnum.EL_DESEO);
+		VistaPoema vista = controlador.get();
 		Field campo = VistaPoema.class.getDeclaredField("mediaPlayer");
 		campo.setAccessible(true);
 		MediaPlayer player = (MediaPlayer) campo.get(vista);
@@ -64,5 +66,8 @@ public class VistaPoemaTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(player.isPlaying());
 		assertEquals(pausa, player.getCurrentPosition());
+
+		controlador.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 }
