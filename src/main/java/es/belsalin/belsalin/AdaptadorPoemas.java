@@ -50,9 +50,9 @@ public class AdaptadorPoemas extends BaseAdapter {
 		if (convertView == null)
 			convertView = inflador.inflate(R.layout.elemento_lista_poemas, null);
 
-		titulo = (TextView) convertView.findViewById(R.id.titulo);
-		comienzo = (TextView) convertView.findViewById(R.id.comienzo);
-		thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
+		titulo = convertView.findViewById(R.id.titulo);
+		comienzo = convertView.findViewById(R.id.comienzo);
+		thumbnail = convertView.findViewById(R.id.thumbnail);
 
 		titulo.setText(poema.getTitulo());
 		// The content is HTML with entities and line breaks, so it is parsed rather than set as

@@ -13,10 +13,10 @@ public class PoemasActivity extends FYRActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lista_poemas);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
-		ListView lista_poemas = (ListView) findViewById(R.id.lista_poemas);
+		ListView lista_poemas = findViewById(R.id.lista_poemas);
 		lista_poemas.setAdapter(new AdaptadorPoemas(this));
 		lista_poemas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -17,7 +17,7 @@ public class VistaPoema extends FYRActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vista_poema);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		Bundle extras = getIntent().getExtras();
@@ -26,13 +26,13 @@ public class VistaPoema extends FYRActivity {
 		int position = extras.getInt("position");
 		poema = ListaPoemas.getPoema(position);
 
-		TextView titulo_poema = (TextView) findViewById(R.id.titulo_poema);
+		TextView titulo_poema = findViewById(R.id.titulo_poema);
 		titulo_poema.setText(poema.getTitulo());
 
-		TextView texto_poema = (TextView) findViewById(R.id.texto_poema);
+		TextView texto_poema = findViewById(R.id.texto_poema);
 		texto_poema.setText(Html.fromHtml(poema.getContenido()));
 
-		ImageView dibujo_poema = (ImageView) findViewById(R.id.dibujo_poema);
+		ImageView dibujo_poema = findViewById(R.id.dibujo_poema);
 		dibujo_poema.setImageResource(poema.getDibujo());
 		dibujo_poema.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		
