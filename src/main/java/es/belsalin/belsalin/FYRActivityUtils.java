@@ -7,22 +7,19 @@ import android.net.Uri;
 public class FYRActivityUtils {
 
 	public static Intent getIntentPoemas(Context c) {
-		Intent intent = new Intent(c, PoemasActivity.class);
-		return intent;
+		return new Intent(c, PoemasActivity.class);
 	}
 
 	public static Intent getIntentAutor(Context c) {
-		Intent intent = new Intent(c, AutorActvity.class);
-		return intent;
+		return new Intent(c, AutorActvity.class);
 	}
 
 	/**
 	 * No context is needed here, because the system picks the app that opens the address.
 	 */
 	public static Intent getIntentOpenWeb() {
-		Intent browserIntent = new Intent(Intent.ACTION_VIEW,
+		return new Intent(Intent.ACTION_VIEW,
 				Uri.parse(FYRConstants.URL_WEB));
-		return browserIntent;
 	}
 
 	/**

@@ -34,8 +34,7 @@ public class ListaPoemas {
 
 	public static Poema getPoema(int posicion) {
 		// Any position outside 0 to getSize() - 1 throws IndexOutOfBoundsException.
-		Poema poema = listadoPoemas.get(posicion);
-		return poema;
+		return listadoPoemas.get(posicion);
 	}
 
 }
